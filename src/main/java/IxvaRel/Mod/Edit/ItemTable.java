@@ -1,0 +1,5 @@
+package IxvaRel.Mod.Edit;
+
+public class ItemTable {
+
+}
